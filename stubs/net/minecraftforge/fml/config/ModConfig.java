@@ -1,0 +1,8 @@
+package net.minecraftforge.fml.config;
+
+// Stand-in.
+public class ModConfig {
+	public enum Type {
+		SERVER
+	}
+}

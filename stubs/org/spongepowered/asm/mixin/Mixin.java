@@ -1,0 +1,6 @@
+package org.spongepowered.asm.mixin;
+
+// Stand-in.
+public @interface Mixin {
+	Class<?>[] value();
+}

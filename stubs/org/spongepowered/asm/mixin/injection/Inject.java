@@ -1,0 +1,8 @@
+package org.spongepowered.asm.mixin.injection;
+
+// Stand-in.
+public @interface Inject {
+	String method();
+
+	At at();
+}
